@@ -33,6 +33,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
  */
 public class BridaFenGUITest {
 
+    private static final String[] MELEE_INPUTS = {"StrSpinner1", "DexSpinner1", "LucSpinner1", "AtkSpinner1",
+        "DefSpinner1", "AbsSpinner1", "BashSlider1", "EleComboBox1"};
+
     // ---- one test a job
 
     @Test
@@ -65,8 +68,7 @@ public class BridaFenGUITest {
         // 0.39*1061.5 + 0.61*626 = 413.985 + 381.86 = 795.845
         assertEquals("The current average damage is: 796", text(gui, "CurrentAtkLabel1"));
         assertTrue(this.<JLabel>field(gui, "CurrentAtkLabel1").isVisible());
-        for (String input : new String[] {"StrSpinner1", "DexSpinner1", "LucSpinner1", "AtkSpinner1",
-                "DefSpinner1", "AbsSpinner1", "BashSlider1", "EleComboBox1"}) {
+        for (String input : MELEE_INPUTS) {
             assertFalse(this.<JComponent>field(gui, input).isEnabled(), input);
         }
         assertEquals(100, this.<JSpinner>field(gui, "NewDexSpinner1").getValue());
@@ -172,8 +174,7 @@ public class BridaFenGUITest {
         confirm(gui, 1, 0, 200, 100, 150, 300, 50, 20);
         ok(gui, 1, 100, 0, 0);
         click(gui, "ResetButton1");
-        for (String input : new String[] {"StrSpinner1", "DexSpinner1", "LucSpinner1", "AtkSpinner1",
-                "DefSpinner1", "AbsSpinner1", "BashSlider1", "EleComboBox1"}) {
+        for (String input : MELEE_INPUTS) {
             assertTrue(this.<JComponent>field(gui, input).isEnabled(), input);
         }
         for (String result : new String[] {"CurrentAtkLabel1", "BestDmgLabel1", "BestCombLabel1"}) {
