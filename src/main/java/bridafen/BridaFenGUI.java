@@ -968,6 +968,7 @@ public class BridaFenGUI extends javax.swing.JFrame {
         AtkSpinner2.setEnabled(true);
         DefSpinner2.setEnabled(true);
         AbsSpinner2.setEnabled(true);
+        EleComboBox2.setEnabled(true);
         CurrentAtkLabel2.setVisible(false);
         BestDmgLabel2.setVisible(false);
         BestCombLabel2.setVisible(false);
@@ -983,6 +984,7 @@ public class BridaFenGUI extends javax.swing.JFrame {
         AtkSpinner2.setEnabled(false);
         DefSpinner2.setEnabled(false);
         AbsSpinner2.setEnabled(false);
+        EleComboBox2.setEnabled(false);
         setValues2();
         dmg2 = Math.round(damageCalc2(x2,y2,z2,atk2,2*res,abs2));
         CurrentAtkLabel2.setText("The current average damage is: " + String.valueOf(dmg2));
@@ -999,6 +1001,7 @@ public class BridaFenGUI extends javax.swing.JFrame {
         AtkSpinner3.setEnabled(false);
         DefSpinner3.setEnabled(false);
         AbsSpinner3.setEnabled(false);
+        EleComboBox3.setEnabled(false);
         setValues3();
         dmg3 = Math.round(damageCalc3(x3,y3,z3,atk3,def3,abs3));
         CurrentAtkLabel3.setText("The current average damage is: " + String.valueOf(dmg3));
@@ -1015,6 +1018,7 @@ public class BridaFenGUI extends javax.swing.JFrame {
         AtkSpinner3.setEnabled(true);
         DefSpinner3.setEnabled(true);
         AbsSpinner3.setEnabled(true);
+        EleComboBox3.setEnabled(true);
         CurrentAtkLabel3.setVisible(false);
         BestDmgLabel3.setVisible(false);
         BestCombLabel3.setVisible(false);

@@ -83,6 +83,7 @@ public class BridaFenGUITest {
         // crit 1.5*(580 - 60) + 0.75*100 - 10 = 845; 0.2*845 + 0.8*510 = 169 + 408 = 577
         assertEquals("The current average damage is: 577", text(gui, "CurrentAtkLabel2"));
         assertFalse(this.<JComponent>field(gui, "IntSpinner2").isEnabled());
+        assertFalse(this.<JComponent>field(gui, "EleComboBox2").isEnabled());
         assertEquals(100, this.<JSpinner>field(gui, "NewWisSpinner2").getValue());
     }
 
@@ -94,6 +95,7 @@ public class BridaFenGUITest {
         // crit 1.5*(570 - 50) + 0.75*150 - 20 = 872.5; 0.3*872.5 + 0.7*500 = 261.75 + 350 = 611.75
         assertEquals("The current average damage is: 612", text(gui, "CurrentAtkLabel3"));
         assertFalse(this.<JComponent>field(gui, "StrSpinner3").isEnabled());
+        assertFalse(this.<JComponent>field(gui, "EleComboBox3").isEnabled());
         assertEquals(100, this.<JSpinner>field(gui, "NewDexSpinner3").getValue());
     }
 
@@ -182,6 +184,11 @@ public class BridaFenGUITest {
         }
         assertFalse(this.<AbstractButton>field(gui, "OKButton1").isEnabled());
         assertFalse(this.<AbstractButton>field(gui, "ShowButton1").isEnabled());
+        for (int tab = 2; tab <= 3; tab++) {
+            confirm(gui, tab, 0, 200, 100, 150, 300, 50, 20);
+            click(gui, "ResetButton" + tab);
+            assertTrue(this.<JComponent>field(gui, "EleComboBox" + tab).isEnabled(), "EleComboBox" + tab);
+        }
     }
 
     // ---- the rules the jobs rest on
