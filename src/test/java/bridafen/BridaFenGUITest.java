@@ -36,8 +36,6 @@ public class BridaFenGUITest {
     private static final String[] MELEE_INPUTS = {"StrSpinner1", "DexSpinner1", "LucSpinner1", "AtkSpinner1",
         "DefSpinner1", "AbsSpinner1", "BashSlider1", "EleComboBox1"};
 
-    // ---- one test a job
-
     @Test
     public void mainShowsTheDamageCalculatorWithItsThreeTabs() throws Exception {
         BridaFenGUI.main(new String[0]);
@@ -190,8 +188,6 @@ public class BridaFenGUITest {
             assertTrue(this.<JComponent>field(gui, "EleComboBox" + tab).isEnabled(), "EleComboBox" + tab);
         }
     }
-
-    // ---- the rules the jobs rest on
 
     @Test
     public void bashRaisesTheCritShareUpToItsCapOf95Percent() {
